@@ -1,0 +1,4 @@
+package pelverel.crowbar;
+
+public class Events{
+}
