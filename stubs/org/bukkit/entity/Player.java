@@ -10,6 +10,5 @@ public class Player implements CommandSender{
 	PlayerInventory inventory = new PlayerInventory();
 	public Player(String name){ Bukkit.players.put(name, this); }
 	public boolean hasPermission(String name){ return op; }
-	public void sendMessage(String message){ System.out.println(message); }
 	public PlayerInventory getInventory(){ return inventory; }
 }

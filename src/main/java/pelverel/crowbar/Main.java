@@ -45,12 +45,12 @@ public class Main extends JavaPlugin{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[]args){
-		Player player = (Player)sender;
-		if ((cmd.getName().equalsIgnoreCase("crowbar")) && (player.hasPermission("crowbar.give"))){
+		Player player = sender instanceof Player ? (Player)sender : null;
+		if ((cmd.getName().equalsIgnoreCase("crowbar")) && (sender.hasPermission("crowbar.give"))){
 			if (args.length == 0){
 				// Gives only when the sender has an empty slot. A full inventory also returns
 				// false.
-				if (player.getInventory().firstEmpty()!=-1){
+				if (player!=null&&player.getInventory().firstEmpty()!=-1){
 					player.getInventory().addItem(new ItemStack[] { new ItemStack(getWrench())});
 					return true;
 				}
