@@ -8,7 +8,6 @@ public class ItemStack{
 	Material type;
 	ItemMeta meta = new ItemMeta();
 	public ItemStack(Material type){ this.type = type; }
-	public ItemStack(ItemStack item){ this(item.type); meta = item.meta; }
 	public ItemMeta getItemMeta(){ return meta; }
 	public void setItemMeta(ItemMeta meta){ this.meta = meta; }
 }

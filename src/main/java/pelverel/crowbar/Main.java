@@ -51,7 +51,7 @@ public class Main extends JavaPlugin{
 				// Gives only when the sender has an empty slot. A full inventory also returns
 				// false.
 				if (player!=null&&player.getInventory().firstEmpty()!=-1){
-					player.getInventory().addItem(new ItemStack[] { new ItemStack(getWrench())});
+					player.getInventory().addItem(getWrench());
 					return true;
 				}
 			}else{
@@ -60,7 +60,7 @@ public class Main extends JavaPlugin{
 				if ((args.length>0)&&(args.length<2)){
 					Player target = Bukkit.getPlayer(args[0]);
 					if (target!=null){
-						target.getInventory().addItem(new ItemStack[] { new ItemStack(getWrench())});
+						target.getInventory().addItem(getWrench());
 						return true;
 					}else{
 						sender.sendMessage("§7§l(§b§lCrowbar§7§l) §c" + args[0] + " §7could not be found.");
