@@ -24,7 +24,7 @@ public class Main extends JavaPlugin{
 
 		meta.setDisplayName("§bCrowbar");
 		meta.setLore(Arrays.asList(new String[] {
-				new String("§eSpawner §7(§e1§7/§e1§7)")
+				"§eSpawner §7(§e1§7/§e1§7)"
 		}));
 
 		wrench.setItemMeta(meta);
